@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Hand.
+package net.minecraft;
+
+// Main hand.
+public enum class_1268 { field_5808 }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ActionResult.
+package net.minecraft;
+
+// Success, pass.
+public enum class_1269 { field_5812, field_5811 }
