@@ -189,10 +189,9 @@ public class EntityPart extends class_1297 {
                 owner.method_23321() + z * rot.field_1350 - x * rot.field_1352);
 
         // The new position is also copied into these fields.
-        class_243 vec3ds = new class_243(method_23317(), method_23318(), method_23321());
-        field_6014 = vec3ds.field_1352;
-        field_6036 = vec3ds.field_1351;
-        field_5969 = vec3ds.field_1350;
+        field_6014 = method_23317();
+        field_6036 = method_23318();
+        field_5969 = method_23321();
     }
 
     public void setRelativePos(double x, double y, double z) {
